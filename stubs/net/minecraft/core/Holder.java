@@ -1,0 +1,5 @@
+package net.minecraft.core;
+
+/** Stand-in for the game's type of this name, not the game: it keeps what it is handed. */
+public record Holder<T>(T value) {
+}

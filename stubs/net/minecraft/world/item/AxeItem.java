@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+/** Stand-in for the game's type of this name, not the game: it keeps what it is handed. */
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool("axe", material, attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.item.equipment;
+
+/** Stand-in for the game's type of this name, not the game: it keeps what it is handed. */
+public enum ArmorType {
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
+}
