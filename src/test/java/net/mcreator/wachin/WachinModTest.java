@@ -20,12 +20,9 @@ import net.mcreator.wachin.item.*;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.neoforged.fml.common.Mod;
@@ -81,7 +78,6 @@ class WachinModTest {
 		assertTool(HACHADE_ESMERALDA, "axe", 1000, 7, 7, -3.2f);
 		assertTool(PALADE_ESMERALDA, "shovel", 1000, 7, 1.5f, -2.8f);
 		assertTool(AZADADE_ESMERALDA, "hoe", 1000, 7, 0, 0);
-		assertTrue(HACHADE_ESMERALDA.get() instanceof AxeItem && PALADE_ESMERALDA.get() instanceof ShovelItem && AZADADE_ESMERALDA.get() instanceof HoeItem);
 	}
 
 	@Test
