@@ -7,7 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-public class    EspadadeEsmeraldaItem extends Item {
+public class EspadadeEsmeraldaItem extends Item {
 	/**
 	 * Same emerald material values as the other emerald tools, with durability 1000, speed 7 and
 	 * enchantability 12.
