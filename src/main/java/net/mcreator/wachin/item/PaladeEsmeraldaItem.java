@@ -15,8 +15,7 @@ public class PaladeEsmeraldaItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 1000, 7f, 0f, 12, TagKey.create(Registries.ITEM, Identifier.parse("wachin:palade_esmeralda_repair_items")));
 
 	public PaladeEsmeraldaItem(Item.Properties properties) {
-		// The fractional damage bonus of 1.5 works here because the shovel constructor takes a
-		// float, unlike the int the hoe takes.
+		// The shovel constructor takes the damage bonus as a float, so it can be a fractional 1.5.
 		super(TOOL_MATERIAL, 1.5f, -2.8f, properties);
 	}
 }
